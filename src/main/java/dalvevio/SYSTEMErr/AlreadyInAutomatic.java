@@ -1,0 +1,10 @@
+package dalvevio.SYSTEMErr;
+
+public interface AlreadyInAutomatic
+{
+
+  /**
+   * Error code within SYSTEMErr for this condition, zero here.
+   */
+  int value = (int)(0L);
+}

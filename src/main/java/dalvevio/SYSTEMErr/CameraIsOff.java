@@ -1,0 +1,10 @@
+package dalvevio.SYSTEMErr;
+
+public interface CameraIsOff
+{
+
+  /**
+   * Error code within SYSTEMErr for the camera-off condition, five here.
+   */
+  int value = (int)(5L);
+}

@@ -1,0 +1,10 @@
+package dalvevio.SYSTEMErr;
+
+public interface ImageAlreadyStored
+{
+
+  /**
+   * Error code within SYSTEMErr for the image-already-stored condition, four here.
+   */
+  int value = (int)(4L);
+}

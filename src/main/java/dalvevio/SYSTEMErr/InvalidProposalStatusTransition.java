@@ -1,0 +1,9 @@
+package dalvevio.SYSTEMErr;
+
+/**
+ * Error code value 3.
+ */
+public interface InvalidProposalStatusTransition 
+{
+  public static final int value = (int)(3L);
+}

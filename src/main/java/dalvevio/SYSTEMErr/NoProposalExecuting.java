@@ -1,0 +1,9 @@
+package dalvevio.SYSTEMErr;
+
+/**
+ * Error code value 8.
+ */
+public interface NoProposalExecuting 
+{
+  public static final int value = (int)(8L);
+}

@@ -1,0 +1,129 @@
+package dalvevio.SYSTEMErr;
+
+import alma.ACSErr.ACSErrTypeHelper;
+import alma.ACSErr.CompletionCodeHelper;
+import alma.ACSErr.CompletionTypeHelper;
+import alma.ACSErr.ErrorCodeHelper;
+import alma.ACSErr.ErrorLinkedListHelper;
+import alma.ACSErr.ErrorTrace;
+import alma.ACSErr.ErrorTraceHelper;
+import alma.ACSErr.NameValueHelper;
+import alma.ACSErr.NameValueSeqHelper;
+import alma.ACSErr.SeverityHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+  /**
+   * Marshals NoProposalExecutingEx as the repository ID string followed by one ErrorTrace.
+   */
+  public abstract class NoProposalExecutingExHelper
+  {
+    /**
+     * Cached once; volatile makes the double-checked lock in type() publish a complete object.
+     */
+    private static volatile TypeCode _type = null;
+    public static TypeCode type ()
+    {
+      if (_type == null)
+      {
+        synchronized (NoProposalExecutingExHelper.class)
+        {
+          // Second check under the lock keeps a racing thread from rebuilding the TypeCode.
+          if (_type == null)
+          {
+            _type = ORB.init().create_exception_tc(NoProposalExecutingExHelper.id(),"NoProposalExecutingEx",new StructMember[] { new StructMember("errorTrace", errorTraceFactory(), null)});
+          }
+        }
+      }
+      return _type;
+    }
+    /**
+     * Must mirror ErrorTraceHelper's field order; previousError nests ErrorTrace recursively.
+     */
+    private static TypeCode errorTraceFactory()
+    {
+        return ORB.init().create_struct_tc(ErrorTraceHelper.id(),"ErrorTrace",new StructMember[] { new StructMember("file",ORB.init().create_string_tc(0), null), new StructMember("lineNum",ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("routine",ORB.init().create_string_tc(0), null), new StructMember("host",ORB.init().create_string_tc(0), null), new StructMember("process",ORB.init().create_string_tc(0), null), new StructMember("thread",ORB.init().create_string_tc(0), null), new StructMember("timeStamp",ORB.init().get_primitive_tc(TCKind.from_int(24)), null), new StructMember("sourceObject",ORB.init().create_string_tc(0), null), new StructMember("errorType",ORB.init().create_alias_tc(ACSErrTypeHelper.id(),"ACSErrType",ORB.init().create_alias_tc(CompletionTypeHelper.id(),"CompletionType",ORB.init().get_primitive_tc(TCKind.from_int(5)))), null), new StructMember("errorCode",ORB.init().create_alias_tc(ErrorCodeHelper.id(),"ErrorCode",ORB.init().create_alias_tc(CompletionCodeHelper .id(),"CompletionCode",ORB.init().get_primitive_tc(TCKind.from_int(5)))), null), new StructMember("severity",ORB.init().create_enum_tc(SeverityHelper.id(),"Severity",new String[] { "Error", "Critical", "Alert", "Emergency"}), null), new StructMember ("shortDescription",ORB.init().create_string_tc(0), null), new StructMember("data",ORB.init().create_alias_tc(NameValueSeqHelper.id(),"NameValueSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(NameValueHelper.id(),"NameValue",new StructMember[] { new StructMember ("name",ORB.init().create_string_tc(0), null), new StructMember("value",ORB.init().create_string_tc(0), null)}))), null), new StructMember("previousError",ORB.init().create_alias_tc(ErrorLinkedListHelper.id(),"ErrorLinkedList",ORB.init().create_sequence_tc(0,ORB.init().create_recursive_tc("IDL:alma/ACSErr/ErrorTrace:1.0"))), null)});
+    }
+    /**
+     * The Any gets its TypeCode before the value is written into it.
+     */
+    public static void insert (Any a, NoProposalExecutingEx that)
+    {
+      a.type (type ());
+      write (a.create_output_stream (), that);
+    }
+    /**
+     * Always closes the stream; if close fails after a read failure, the RuntimeException from
+     * close is thrown instead.
+     */
+    public static NoProposalExecutingEx extract (Any a)
+    {
+      InputStream in = a.create_input_stream ();
+      NoProposalExecutingEx ex;
+      try
+      {
+        ex = read (in);
+      }
+      catch (Throwable e)
+      {
+        try
+        {
+          in.close ();
+        }
+        catch (IOException e1)
+        {
+          throw new RuntimeException ("Unexpected exception " + e1.toString ());
+        }
+        throw e;
+      }
+      try
+      {
+        in.close ();
+        return ex;
+      }
+      catch (IOException e)
+      {
+        throw new RuntimeException ("Unexpected exception " + e.toString ());
+      }
+    }
+    /**
+     * Written first by write and required by read; peers must agree on it.
+     */
+    public static String id ()
+    {
+      return "IDL:dalvevio/SYSTEMErr/NoProposalExecutingEx:1.0";
+    }
+    /**
+     * Throws MARSHAL on an unexpected leading ID; the ID read becomes the exception's reason.
+     */
+    public static NoProposalExecutingEx read (InputStream istream)
+    {
+      // read and check the repository ID
+      String id = istream.read_string ();
+      if (!id.equals (id ()))
+      {
+        throw new MARSHAL ("wrong id: " + id);
+      }
+      ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
+      NoProposalExecutingEx value = new NoProposalExecutingEx (id, errorTrace);
+      return value;
+    }
+    /**
+     * Expects non-null value and errorTrace; the ID precedes the trace.
+     */
+    public static void write (OutputStream ostream, NoProposalExecutingEx value)
+    {
+      // write the repository ID
+      ostream.write_string (id ());
+      ErrorTraceHelper.write (ostream, value.errorTrace);
+    }
+  }

@@ -1,0 +1,9 @@
+package dalvevio.SYSTEMErr;
+
+/**
+ * Error code value 1.
+ */
+public interface PositionOutOfLimits 
+{
+  public static final int value = (int)(1L);
+}

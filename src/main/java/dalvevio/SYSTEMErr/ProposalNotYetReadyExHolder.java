@@ -1,0 +1,37 @@
+package dalvevio.SYSTEMErr;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carrier for out and inout parameters; value stays null until it is set or read.
+ */
+public final class ProposalNotYetReadyExHolder
+	implements Streamable
+{
+	public ProposalNotYetReadyEx value;
+	public ProposalNotYetReadyExHolder()
+	{
+	}
+	public ProposalNotYetReadyExHolder(ProposalNotYetReadyEx initial)
+	{
+		value = initial;
+	}
+	public TypeCode _type()
+	{
+		return ProposalNotYetReadyExHelper.type();
+	}
+	public void _read(InputStream in)
+	{
+		value = ProposalNotYetReadyExHelper.read(in);
+	}
+	/**
+	 * Delegates to the helper, so a null value throws NullPointerException there.
+	 */
+	public void _write(OutputStream out)
+	{
+		ProposalNotYetReadyExHelper.write(out, value);
+	}
+}

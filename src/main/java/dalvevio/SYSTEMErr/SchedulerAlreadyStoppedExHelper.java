@@ -1,0 +1,203 @@
+package dalvevio.SYSTEMErr;
+
+import alma.ACSErr.ACSErrTypeHelper;
+import alma.ACSErr.CompletionCodeHelper;
+import alma.ACSErr.CompletionTypeHelper;
+import alma.ACSErr.ErrorCodeHelper;
+import alma.ACSErr.ErrorLinkedListHelper;
+import alma.ACSErr.ErrorTrace;
+import alma.ACSErr.ErrorTraceHelper;
+import alma.ACSErr.NameValueHelper;
+import alma.ACSErr.NameValueSeqHelper;
+import alma.ACSErr.SeverityHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * The scheduler is already stopped.
+ *
+ */
+public abstract class SchedulerAlreadyStoppedExHelper {
+    /**
+     * Volatile so the double-checked lazy initialisation in type() publishes a fully built
+     * TypeCode to other threads.
+     */
+    private static volatile TypeCode _type = null;
+
+    /**
+     * Lazily builds and caches the exception TypeCode; later calls return the cached instance.
+     */
+    public static TypeCode type() 
+    {
+        if (_type == null)
+        {
+            synchronized(SchedulerAlreadyStoppedExHelper.class) 
+            {
+                // Second check under the lock so the TypeCode is built only once when threads
+                // race.
+                if (_type == null)
+                    _type = ORB.init().create_exception_tc (id(), "SchedulerAlreadyStoppedEx",
+                        new StructMember[] {
+                        
+                            new StructMember("errorTrace",
+                                errorTraceFactory(),
+                                null)
+                    });
+            }
+        }
+        return _type;
+    }
+
+    /**
+     * ErrorTrace layout; member order must match ErrorTraceHelper's wire order. previousError
+     * holds a sequence of ErrorTrace through a recursive TypeCode.
+     */
+    private static TypeCode errorTraceFactory()
+    {
+        return ORB.init().create_struct_tc(ErrorTraceHelper.id(), "ErrorTrace",
+            new StructMember[] {
+            
+                new StructMember("file",
+                   ORB.init().create_string_tc(0),
+                   null),
+                
+                new StructMember("lineNum",
+                   ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                   null),
+                
+                new StructMember("routine",
+                   ORB.init().create_string_tc(0),
+                   null),
+                
+                new StructMember("host",
+                   ORB.init().create_string_tc(0),
+                   null),
+                
+                new StructMember("process",
+                   ORB.init().create_string_tc(0),
+                   null),
+                
+                new StructMember("thread",
+                   ORB.init().create_string_tc(0),
+                   null),
+                
+                new StructMember("timeStamp",
+                   ORB.init().get_primitive_tc(TCKind.from_int(24)),
+                   null),
+                
+                new StructMember("sourceObject",
+                   ORB.init().create_string_tc(0),
+                   null),
+                
+                new StructMember("errorType",
+                   ORB.init().create_alias_tc(ACSErrTypeHelper.id(), "ACSErrType",
+                       ORB.init().create_alias_tc(CompletionTypeHelper.id(), "CompletionType",
+                           ORB.init().get_primitive_tc(TCKind.from_int(5)))),
+                   null),
+                
+                new StructMember("errorCode",
+                   ORB.init().create_alias_tc(ErrorCodeHelper.id(), "ErrorCode",
+                       ORB.init().create_alias_tc(CompletionCodeHelper.id(), "CompletionCode",
+                           ORB.init().get_primitive_tc(TCKind.from_int(5)))),
+                   null),
+                
+                new StructMember("severity",
+                   ORB.init().create_enum_tc(SeverityHelper.id(), "Severity",
+                      new String[] {"Error","Critical","Alert","Emergency"}),
+                   null),
+                
+                new StructMember("shortDescription",
+                   ORB.init().create_string_tc(0),
+                   null),
+                
+                new StructMember("data",
+                   ORB.init().create_alias_tc(NameValueSeqHelper.id(), "NameValueSeq",
+                       ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(NameValueHelper.id(), "NameValue",
+                           new StructMember[] {
+                               new StructMember("name",
+                                   ORB.init().create_string_tc(0),
+                                   null),
+                               
+                               new StructMember("value",
+                                   ORB.init().create_string_tc(0),
+                                   null)
+                       }))),
+                   null),
+                
+                new StructMember("previousError",
+                   ORB.init().create_alias_tc(ErrorLinkedListHelper.id(), "ErrorLinkedList",
+                       ORB.init().create_sequence_tc(0,  ORB.init().create_recursive_tc("IDL:alma/ACSErr/ErrorTrace:1.0"))),
+                   null)
+        });
+    } //errorTraceFactory
+            
+
+    /**
+     * The type is set first, so the Any's TypeCode describes the bytes written after it.
+     */
+    public static void insert(Any a, SchedulerAlreadyStoppedEx that) 
+    {
+        a.type(type());
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+    }
+
+    /**
+     * The stream is closed in every case; a close failure becomes a RuntimeException and replaces
+     * any exception from read.
+     */
+    public static SchedulerAlreadyStoppedEx extract(Any a) 
+    {
+        InputStream in = a.create_input_stream();
+        try {
+            return read(in);
+        }
+        finally {
+            try {
+                in.close();
+            }
+            catch (IOException ex) {
+                throw new RuntimeException("Unexpected exception " + ex.toString());
+            }
+        }
+    }
+
+    public static String id() 
+    {
+        return "IDL:dalvevio/SYSTEMErr/SchedulerAlreadyStoppedEx:1.0";
+    }
+
+    /**
+     * Rejects, with MARSHAL, any stream whose leading id is not this exception's.
+     */
+    public static SchedulerAlreadyStoppedEx read(InputStream istream) 
+    {
+        String _id=istream.read_string();
+        if (!_id.equals(id())) throw new MARSHAL("wrong id: "+_id);
+
+        ErrorTrace errorTrace=ErrorTraceHelper.read(istream);
+
+        // The id read from the stream is used as the reason.
+        SchedulerAlreadyStoppedEx _r=new SchedulerAlreadyStoppedEx(_id,errorTrace);
+        return _r;
+    }
+
+    /**
+     * Id first, then the trace; read expects exactly this order.
+     */
+    public static void write(OutputStream ostream, SchedulerAlreadyStoppedEx that) 
+    {
+        ostream.write_string(id());
+        ErrorTraceHelper.write(ostream,that.errorTrace);
+    }
+
+}
