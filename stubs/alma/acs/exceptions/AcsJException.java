@@ -25,9 +25,9 @@ public abstract class AcsJException extends Exception
 
 	// Where the error was raised: here, at creation, until the converter puts a received trace's
 	// origin in their place.
-	String file = "";
+	String file;
 	int lineNum;
-	String routine = "";
+	String routine;
 	String host = HOST;
 	String process = PROCESS;
 	String thread = Thread.currentThread().getName();
