@@ -50,7 +50,9 @@ abstract public class AlreadyInAutomaticExHelper
   {
     // The type is set before writing so the Any is tagged with this exception's TypeCode.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static AlreadyInAutomaticEx extract (org.omg.CORBA.Any a)

@@ -65,7 +65,9 @@ import org.omg.CORBA.portable.OutputStream;
     public static void insert (Any a, ImageAlreadyStoredEx that)
     {
       a.type (type ());
-      write (a.create_output_stream (), that);
+      OutputStream out = a.create_output_stream ();
+      write (out, that);
+      a.read_value (out.create_input_stream (), type ());
     }
     /**
      * Closes the stream on every path; if read fails, the original Throwable is rethrown unless

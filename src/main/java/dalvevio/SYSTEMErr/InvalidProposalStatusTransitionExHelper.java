@@ -60,7 +60,9 @@ import org.omg.CORBA.portable.OutputStream;
     {
       // Sets the Any's type before writing the value into it.
       a.type (type ());
-      write (a.create_output_stream (), that);
+      OutputStream out = a.create_output_stream ();
+      write (out, that);
+      a.read_value (out.create_input_stream (), type ());
     }
     /**
      * Stream is closed on both success and failure; a close IOException during failure replaces

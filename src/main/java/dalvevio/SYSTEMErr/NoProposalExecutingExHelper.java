@@ -59,7 +59,9 @@ import org.omg.CORBA.portable.OutputStream;
     public static void insert (Any a, NoProposalExecutingEx that)
     {
       a.type (type ());
-      write (a.create_output_stream (), that);
+      OutputStream out = a.create_output_stream ();
+      write (out, that);
+      a.read_value (out.create_input_stream (), type ());
     }
     /**
      * Always closes the stream; if close fails after a read failure, the RuntimeException from

@@ -81,7 +81,9 @@ new StructMember("shortDescription", ORB.init().create_string_tc(
 	public static void insert(org.omg.CORBA.Any any,
 			ProposalDoesNotExistEx s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

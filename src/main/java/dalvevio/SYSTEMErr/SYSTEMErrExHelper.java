@@ -151,6 +151,7 @@ public abstract class SYSTEMErrExHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

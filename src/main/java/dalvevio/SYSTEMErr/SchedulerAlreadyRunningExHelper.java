@@ -149,6 +149,7 @@ public abstract class SchedulerAlreadyRunningExHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**
