@@ -6,5 +6,5 @@ public interface AlreadyInAutomatic
   /**
    * Error code within SYSTEMErr for this condition, zero here.
    */
-  int value = (int)(0L);
+  int value = 0;
 }

@@ -6,5 +6,5 @@ public interface CameraIsOff
   /**
    * Error code within SYSTEMErr for the camera-off condition, five here.
    */
-  int value = (int)(5L);
+  int value = 5;
 }

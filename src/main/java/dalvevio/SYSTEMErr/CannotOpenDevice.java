@@ -6,5 +6,5 @@ public interface CannotOpenDevice
   /**
    * Error code within SYSTEMErr for the cannot-open-device condition, ten here.
    */
-  int value = (int)(10L);
+  int value = 10;
 }

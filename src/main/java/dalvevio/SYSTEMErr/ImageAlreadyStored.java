@@ -6,5 +6,5 @@ public interface ImageAlreadyStored
   /**
    * Error code within SYSTEMErr for the image-already-stored condition, four here.
    */
-  int value = (int)(4L);
+  int value = 4;
 }

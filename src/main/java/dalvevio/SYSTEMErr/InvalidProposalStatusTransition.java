@@ -5,5 +5,5 @@ package dalvevio.SYSTEMErr;
  */
 public interface InvalidProposalStatusTransition 
 {
-  public static final int value = (int)(3L);
+  public static final int value = 3;
 }

@@ -5,5 +5,5 @@ package dalvevio.SYSTEMErr;
  */
 public interface NoProposalExecuting 
 {
-  public static final int value = (int)(8L);
+  public static final int value = 8;
 }

@@ -5,5 +5,5 @@ package dalvevio.SYSTEMErr;
  */
 public interface PositionOutOfLimits 
 {
-  public static final int value = (int)(1L);
+  public static final int value = 1;
 }
