@@ -56,17 +56,17 @@ public abstract class ProposalDoesNotExistExHelper
 			"ErrorTrace", new StructMember[] {
 				new StructMember("file", ORB.init().create_string_tc(0), null),
 				new StructMember("lineNum", ORB.init().get_primitive_tc(
-					TCKind.from_int(3)), null),
+					TCKind.tk_long), null),
 				new StructMember("routine", ORB.init().create_string_tc(0), null),
 				new StructMember("host", ORB.init().create_string_tc(0), null),
 				new StructMember("process", ORB.init().create_string_tc(0), null),
 				new StructMember("thread", ORB.init().create_string_tc(0), null),
 				new StructMember("timeStamp", ORB.init().get_primitive_tc(
-					TCKind.from_int(24)), null),
+					TCKind.tk_ulonglong), null),
 				new StructMember("sourceObject", ORB.init().create_string_tc(
 					0), null),
-				new StructMember("errorType",ORB.init().create_alias_tc(ACSErrTypeHelper.id(),"ACSErrType",ORB.init().create_alias_tc(CompletionTypeHelper.id(),"CompletionType",ORB.init().get_primitive_tc(TCKind.from_int(5)))),null),
-				new StructMember("errorCode",ORB.init().create_alias_tc(ErrorCodeHelper.id(),"ErrorCode",ORB.init().create_alias_tc(CompletionCodeHelper.id(),"CompletionCode",ORB.init().get_primitive_tc(TCKind.from_int(5)))),null),
+				new StructMember("errorType",ORB.init().create_alias_tc(ACSErrTypeHelper.id(),"ACSErrType",ORB.init().create_alias_tc(CompletionTypeHelper.id(),"CompletionType",ORB.init().get_primitive_tc(TCKind.tk_ulong))),null),
+				new StructMember("errorCode",ORB.init().create_alias_tc(ErrorCodeHelper.id(),"ErrorCode",ORB.init().create_alias_tc(CompletionCodeHelper.id(),"CompletionCode",ORB.init().get_primitive_tc(TCKind.tk_ulong))),null),
 				new StructMember("severity",ORB.init().create_enum_tc(SeverityHelper.id(),"Severity",new String[] { "Error", "Critical", "Alert", "Emergency" }),null),
 new StructMember("shortDescription", ORB.init().create_string_tc(
 					0), null),

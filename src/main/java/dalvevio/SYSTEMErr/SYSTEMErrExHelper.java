@@ -72,7 +72,7 @@ public abstract class SYSTEMErrExHelper {
                    null),
                 
                 new StructMember("lineNum",
-                   ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                   ORB.init().get_primitive_tc(TCKind.tk_long),
                    null),
                 
                 new StructMember("routine",
@@ -92,7 +92,7 @@ public abstract class SYSTEMErrExHelper {
                    null),
                 
                 new StructMember("timeStamp",
-                   ORB.init().get_primitive_tc(TCKind.from_int(24)),
+                   ORB.init().get_primitive_tc(TCKind.tk_ulonglong),
                    null),
                 
                 new StructMember("sourceObject",
@@ -102,13 +102,13 @@ public abstract class SYSTEMErrExHelper {
                 new StructMember("errorType",
                    ORB.init().create_alias_tc(ACSErrTypeHelper.id(), "ACSErrType",
                        ORB.init().create_alias_tc(CompletionTypeHelper.id(), "CompletionType",
-                           ORB.init().get_primitive_tc(TCKind.from_int(5)))),
+                           ORB.init().get_primitive_tc(TCKind.tk_ulong))),
                    null),
                 
                 new StructMember("errorCode",
                    ORB.init().create_alias_tc(ErrorCodeHelper.id(), "ErrorCode",
                        ORB.init().create_alias_tc(CompletionCodeHelper.id(), "CompletionCode",
-                           ORB.init().get_primitive_tc(TCKind.from_int(5)))),
+                           ORB.init().get_primitive_tc(TCKind.tk_ulong))),
                    null),
                 
                 new StructMember("severity",

@@ -77,12 +77,12 @@ abstract public class TargetDoesNotExistExHelper {
         alma.ACSErr.ErrorTraceHelper.id(),"ErrorTrace",
         new StructMember[] {
             new StructMember("file",ORB.init().create_string_tc(0),null),
-            new StructMember("lineNum",ORB.init().get_primitive_tc( TCKind.from_int(3)),null),
+            new StructMember("lineNum",ORB.init().get_primitive_tc( TCKind.tk_long),null),
             new StructMember("routine",ORB.init().create_string_tc(0),null),
             new StructMember("host",ORB.init().create_string_tc(0),null),
             new StructMember("process",ORB.init().create_string_tc(0),null),
             new StructMember("thread",ORB.init().create_string_tc(0),null),
-            new StructMember("timeStamp",ORB.init().get_primitive_tc( TCKind.from_int(24)),null),
+            new StructMember("timeStamp",ORB.init().get_primitive_tc( TCKind.tk_ulonglong),null),
             new StructMember("sourceObject",ORB.init().create_string_tc(0),null),
             new StructMember(
                 "errorType",
@@ -92,7 +92,7 @@ abstract public class TargetDoesNotExistExHelper {
                         ORB.init().create_alias_tc(
                             alma.ACSErr.CompletionTypeHelper.id(),
                             "CompletionType",
-                            ORB.init().get_primitive_tc( TCKind.from_int(5)))),null), // unsigned long
+                            ORB.init().get_primitive_tc( TCKind.tk_ulong))),null), // unsigned long
             new StructMember(
                     "errorCode",
                     ORB.init().create_alias_tc(
@@ -101,7 +101,7 @@ abstract public class TargetDoesNotExistExHelper {
                             ORB.init().create_alias_tc(
                                 alma.ACSErr.CompletionCodeHelper.id(),
                                 "CompletionCode",
-                                ORB.init().get_primitive_tc( TCKind.from_int(5)))),null), // unsigned long
+                                ORB.init().get_primitive_tc( TCKind.tk_ulong))),null), // unsigned long
             new StructMember(
                 "severity",
                 ORB.init().create_enum_tc(
