@@ -81,7 +81,6 @@ abstract public class CameraIsOffExHelper
 
   public static CameraIsOffEx read (org.omg.CORBA.portable.InputStream istream)
   {
-    CameraIsOffEx value = null;
     // The id comes first on the wire; any other id means the stream holds another exception.
     String _id = istream.read_string();
     if (!_id.equals(id()))
@@ -89,8 +88,7 @@ abstract public class CameraIsOffExHelper
 
     ErrorTrace _errorTrace = ErrorTraceHelper.read (istream);
     // The wire id becomes the exception's message.
-    value = new CameraIsOffEx(_id, _errorTrace);
-    return value;
+    return new CameraIsOffEx(_id, _errorTrace);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, CameraIsOffEx value)

@@ -126,8 +126,7 @@ import org.omg.CORBA.portable.OutputStream;
       ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
       // The ID read is passed as the exception's reason, so a decoded exception's message is
       // always the repository ID.
-      ImageAlreadyStoredEx value = new ImageAlreadyStoredEx (id, errorTrace);
-      return value;
+      return new ImageAlreadyStoredEx (id, errorTrace);
     }
     /**
      * Writes the ID first so read can check it; a null value or null errorTrace fails here.

@@ -118,8 +118,7 @@ import org.omg.CORBA.portable.OutputStream;
         throw new MARSHAL ("wrong id: " + id);
       }
       ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
-      InvalidProposalStatusTransitionEx value = new InvalidProposalStatusTransitionEx (id, errorTrace);
-      return value;
+      return new InvalidProposalStatusTransitionEx (id, errorTrace);
     }
     /**
      * ID goes first so read can check it; value and its errorTrace must be non-null.

@@ -116,8 +116,7 @@ import org.omg.CORBA.portable.OutputStream;
         throw new MARSHAL ("wrong id: " + id);
       }
       ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
-      NoProposalExecutingEx value = new NoProposalExecutingEx (id, errorTrace);
-      return value;
+      return new NoProposalExecutingEx (id, errorTrace);
     }
     /**
      * Expects non-null value and errorTrace; the ID precedes the trace.

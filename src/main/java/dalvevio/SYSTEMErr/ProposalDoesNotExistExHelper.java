@@ -79,10 +79,10 @@ new StructMember("shortDescription", ORB.init().create_string_tc(
 	 * Sets the type before writing so the Any's TypeCode matches what was written.
 	 */
 	public static void insert(org.omg.CORBA.Any any,
-			ProposalDoesNotExistEx s) {
+			ProposalDoesNotExistEx that) {
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-		write(out, s);
+		write(out, that);
 		any.read_value(out.create_input_stream(), type());
 	}
 
@@ -120,25 +120,22 @@ new StructMember("shortDescription", ORB.init().create_string_tc(
 	 * raises MARSHAL before any trace is read.
 	 */
 	public static ProposalDoesNotExistEx read(
-			org.omg.CORBA.portable.InputStream in1) {
-		org.omg.CORBA.portable.InputStream in = in1;
+			org.omg.CORBA.portable.InputStream in) {
 		final String id = in.read_string();
 		if (!id.equals(id()))
 			throw new MARSHAL("wrong id: " + id);
-		ErrorTrace errorTrace$ = alma.ACSErr.ErrorTraceHelper.read(in);
+		ErrorTrace errorTrace = ErrorTraceHelper.read(in);
 		// The id read from the stream becomes the exception's reason text.
-		final ProposalDoesNotExistEx result =new ProposalDoesNotExistEx (id,errorTrace$);
-		return result;
+		return new ProposalDoesNotExistEx(id, errorTrace);
 	}
 
 	/**
-	 * s must not be null, because its errorTrace field is read directly.
+	 * value must not be null, because its errorTrace field is read directly.
 	 */
-	public static void write(org.omg.CORBA.portable.OutputStream out1,
-			ProposalDoesNotExistEx s) {
-		org.omg.CORBA.portable.OutputStream out = out1;
+	public static void write(org.omg.CORBA.portable.OutputStream out,
+			ProposalDoesNotExistEx value) {
 		out.write_string(id());
-		alma.ACSErr.ErrorTraceHelper.write(out, s.errorTrace);
+		ErrorTraceHelper.write(out, value.errorTrace);
 	}
 
 }

@@ -192,8 +192,7 @@ public abstract class SYSTEMErrExHelper {
 
         // The id just read is passed as the reason, so the exception message equals the repository
         // id.
-        SYSTEMErrEx _r=new SYSTEMErrEx(_id,errorTrace);
-        return _r;
+        return new SYSTEMErrEx(_id,errorTrace);
     }
 
     /**

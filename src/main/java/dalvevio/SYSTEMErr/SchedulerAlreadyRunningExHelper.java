@@ -189,8 +189,7 @@ public abstract class SchedulerAlreadyRunningExHelper {
         ErrorTrace errorTrace=ErrorTraceHelper.read(istream);
 
         // The id read from the stream becomes the exception's reason text.
-        SchedulerAlreadyRunningEx _r=new SchedulerAlreadyRunningEx(_id,errorTrace);
-        return _r;
+        return new SchedulerAlreadyRunningEx(_id,errorTrace);
     }
 
     /**

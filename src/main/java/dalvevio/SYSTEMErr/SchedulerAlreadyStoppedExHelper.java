@@ -188,8 +188,7 @@ public abstract class SchedulerAlreadyStoppedExHelper {
         ErrorTrace errorTrace=ErrorTraceHelper.read(istream);
 
         // The id read from the stream is used as the reason.
-        SchedulerAlreadyStoppedEx _r=new SchedulerAlreadyStoppedEx(_id,errorTrace);
-        return _r;
+        return new SchedulerAlreadyStoppedEx(_id,errorTrace);
     }
 
     /**

@@ -152,10 +152,9 @@ abstract public class TargetDoesNotExistExHelper {
 		String _id = istream.read_string ();
 		if (!_id.equals (id ()))
         throw new org.omg.CORBA.MARSHAL ("wrong id: " + _id);
-		alma.ACSErr.ErrorTrace x0 = alma.ACSErr.ErrorTraceHelper.read (istream);
+		alma.ACSErr.ErrorTrace errorTrace = alma.ACSErr.ErrorTraceHelper.read (istream);
 		// The ID just read becomes the exception's reason string.
-		dalvevio.SYSTEMErr.TargetDoesNotExistEx value = new TargetDoesNotExistEx(_id,x0);
-		return value;
+		return new TargetDoesNotExistEx(_id,errorTrace);
 	}
 
 	/**
