@@ -16,9 +16,9 @@ public final class SYSTEMErrExHolder implements Streamable
     {
     }
 
-    public SYSTEMErrExHolder(SYSTEMErrEx __arg) 
+    public SYSTEMErrExHolder(SYSTEMErrEx initialValue) 
     {
-        value=__arg;
+        value=initialValue;
     }
 
     public TypeCode _type() 

@@ -23,9 +23,9 @@ public final class SchedulerAlreadyRunningExHolder implements Streamable
     {
     }
 
-    public SchedulerAlreadyRunningExHolder(SchedulerAlreadyRunningEx __arg) 
+    public SchedulerAlreadyRunningExHolder(SchedulerAlreadyRunningEx initialValue) 
     {
-        value=__arg;
+        value=initialValue;
     }
 
     public TypeCode _type() 

@@ -23,9 +23,9 @@ public final class SchedulerAlreadyStoppedExHolder implements Streamable
     {
     }
 
-    public SchedulerAlreadyStoppedExHolder(SchedulerAlreadyStoppedEx __arg) 
+    public SchedulerAlreadyStoppedExHolder(SchedulerAlreadyStoppedEx initialValue) 
     {
-        value=__arg;
+        value=initialValue;
     }
 
     public TypeCode _type() 
