@@ -46,9 +46,7 @@ public class AcsJCannotOpenDeviceEx extends AcsJSYSTEMErrEx
 	 * @param cause exception cause
 	 */
 	public AcsJCannotOpenDeviceEx(Throwable cause) {
-		// The cast to String is needed because a bare null would match both the String and the
-		// ErrorTrace overloads of the parent constructor and fail to compile.
-		super((String)null, cause);
+		super(null, cause);
 	}
 
 	/**
@@ -104,9 +102,7 @@ public class AcsJCannotOpenDeviceEx extends AcsJSYSTEMErrEx
 	public CannotOpenDeviceEx toCannotOpenDeviceEx() {
 		// The whole error trace, including causes and properties, travels inside the CORBA
 		// exception; nothing else of this object is carried over.
-		ErrorTrace et = getErrorTrace();
-		CannotOpenDeviceEx result = new CannotOpenDeviceEx(et);
-		return result;
+		return new CannotOpenDeviceEx(getErrorTrace());
 	}
 
 	/**
@@ -127,10 +123,10 @@ public class AcsJCannotOpenDeviceEx extends AcsJSYSTEMErrEx
 		// for this exception there are none
 		
 		// extract plain info fields for exception basic string
-		String javaExName = ErrorTraceManipulator.getProperty(et, "javaex.msg");
+		String javaExMsg = ErrorTraceManipulator.getProperty(et, "javaex.msg");
 		// Calls the deprecated message constructor on purpose, since the only data on hand is the
 		// text stored under "javaex.msg", which may be missing.
-		AcsJCannotOpenDeviceEx result = new AcsJCannotOpenDeviceEx(javaExName);
+		AcsJCannotOpenDeviceEx result = new AcsJCannotOpenDeviceEx(javaExMsg);
 		
 		// let the converter handle the common error trace
 		CorbaExceptionConverter.convertErrorTraceToJavaException(et, result);

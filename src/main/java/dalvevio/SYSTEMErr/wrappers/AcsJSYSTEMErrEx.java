@@ -46,9 +46,7 @@ public abstract class AcsJSYSTEMErrEx extends AcsJException
 	 * @param cause exception cause
 	 */
 	public AcsJSYSTEMErrEx(Throwable cause) {
-		// The cast to String is needed because a bare null would match both the String and the
-		// ErrorTrace overloads of the parent constructor and fail to compile.
-		super((String)null, cause);
+		super(null, cause);
 	}
 
 	/**
@@ -86,9 +84,7 @@ public abstract class AcsJSYSTEMErrEx extends AcsJException
 	 * the general SYSTEMErrEx, since it loses the specific subclass type.
 	 */
 	public SYSTEMErrEx toSYSTEMErrEx() {
-		ErrorTrace et = getErrorTrace();
-		SYSTEMErrEx result = new SYSTEMErrEx(et);
-		return result;
+		return new SYSTEMErrEx(getErrorTrace());
 	}
 
 

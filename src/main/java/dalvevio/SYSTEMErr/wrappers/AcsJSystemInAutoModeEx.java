@@ -113,8 +113,7 @@ public class AcsJSystemInAutoModeEx extends AcsJSYSTEMErrEx
 	{
 		// The trace built from this exception is what travels over CORBA; the CORBA exception
 		// carries nothing else.
-		ErrorTrace errorTrace = getErrorTrace();
-		return new SystemInAutoModeEx(errorTrace);
+		return new SystemInAutoModeEx(getErrorTrace());
 	}
 	
 	

@@ -98,8 +98,7 @@ public class AcsJTargetDoesNotExistEx extends AcsJSYSTEMErrEx {
     public TargetDoesNotExistEx toTargetDoesNotExistEx() {
         // The trace built from this exception is what travels over CORBA; the CORBA exception
         // carries nothing else.
-        ErrorTrace errorTrace = getErrorTrace();
-        return new TargetDoesNotExistEx(errorTrace);
+        return new TargetDoesNotExistEx(getErrorTrace());
     }
 
     /**
