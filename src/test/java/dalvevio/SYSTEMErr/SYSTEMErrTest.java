@@ -59,8 +59,9 @@ class SYSTEMErrTest
 	@MethodSource("conditions")
 	void everyConditionCarriesTheSYSTEMErrTypeAndItsOwnCode(String c) throws Exception {
 		ErrorTrace trace = raise(c, "m", null).getErrorTrace();
-		assertEquals(dalvevio.ACSErr.SYSTEMErr.value, trace.errorType);
-		assertEquals(Class.forName("dalvevio.SYSTEMErr." + c).getField("value").getInt(null), trace.errorCode);
+		assertEquals(900907, trace.errorType);
+		// CONDITIONS lists the conditions in the order of their codes.
+		assertEquals(Arrays.asList(conditions()).indexOf(c), trace.errorCode);
 	}
 
 	@ParameterizedTest

@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.AlreadyInAutomatic;
 import dalvevio.SYSTEMErr.AlreadyInAutomaticEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJAlreadyInAutomaticEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 0; }
+	protected final int getErrorCode() { return AlreadyInAutomatic.value; }
 
 	
 	

@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.CameraIsOff;
 import dalvevio.SYSTEMErr.CameraIsOffEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJCameraIsOffEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 5; }
+	protected final int getErrorCode() { return CameraIsOff.value; }
 
 	
 	

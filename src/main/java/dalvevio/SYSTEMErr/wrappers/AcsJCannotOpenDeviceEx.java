@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.CannotOpenDevice;
 import dalvevio.SYSTEMErr.CannotOpenDeviceEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJCannotOpenDeviceEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 10; }
+	protected final int getErrorCode() { return CannotOpenDevice.value; }
 
 	
 	

@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.ImageAlreadyStored;
 import dalvevio.SYSTEMErr.ImageAlreadyStoredEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJImageAlreadyStoredEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 4; }
+	protected final int getErrorCode() { return ImageAlreadyStored.value; }
 
 	
 	

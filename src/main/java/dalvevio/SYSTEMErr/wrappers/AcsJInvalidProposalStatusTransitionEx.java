@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.InvalidProposalStatusTransition;
 import dalvevio.SYSTEMErr.InvalidProposalStatusTransitionEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJInvalidProposalStatusTransitionEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 3; }
+	protected final int getErrorCode() { return InvalidProposalStatusTransition.value; }
 
 	
 	

@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.NoProposalExecuting;
 import dalvevio.SYSTEMErr.NoProposalExecutingEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJNoProposalExecutingEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 8; }
+	protected final int getErrorCode() { return NoProposalExecuting.value; }
 
 	
 	

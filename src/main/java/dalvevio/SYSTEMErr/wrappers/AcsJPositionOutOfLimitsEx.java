@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.PositionOutOfLimits;
 import dalvevio.SYSTEMErr.PositionOutOfLimitsEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJPositionOutOfLimitsEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 1; }
+	protected final int getErrorCode() { return PositionOutOfLimits.value; }
 
 	
 	

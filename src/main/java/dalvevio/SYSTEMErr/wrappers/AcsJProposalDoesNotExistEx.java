@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.ProposalDoesNotExist;
 import dalvevio.SYSTEMErr.ProposalDoesNotExistEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJProposalDoesNotExistEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 11; }
+	protected final int getErrorCode() { return ProposalDoesNotExist.value; }
 
 	
 	

@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.ProposalNotYetReady;
 import dalvevio.SYSTEMErr.ProposalNotYetReadyEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJProposalNotYetReadyEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 2; }
+	protected final int getErrorCode() { return ProposalNotYetReady.value; }
 
 	
 	

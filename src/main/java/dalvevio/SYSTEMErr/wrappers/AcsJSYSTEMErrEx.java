@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.ACSErr.SYSTEMErr;
 import dalvevio.SYSTEMErr.SYSTEMErrEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -76,7 +77,7 @@ public abstract class AcsJSYSTEMErrEx extends AcsJException
 		// Because this method is final, every subclass reports this same error type and tells
 		// itself apart only through its getErrorCode value. Changing the type breaks the match
 		// with the CORBA side for all SYSTEMErr exceptions at once.
-		return 900907;
+		return SYSTEMErr.value;
 	}
 
 	/**

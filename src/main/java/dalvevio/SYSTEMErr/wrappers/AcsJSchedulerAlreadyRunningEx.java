@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.SchedulerAlreadyRunning;
 import dalvevio.SYSTEMErr.SchedulerAlreadyRunningEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJSchedulerAlreadyRunningEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 6; }
+	protected final int getErrorCode() { return SchedulerAlreadyRunning.value; }
 
 	
 	

@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.SchedulerAlreadyStopped;
 import dalvevio.SYSTEMErr.SchedulerAlreadyStoppedEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -79,7 +80,7 @@ public class AcsJSchedulerAlreadyStoppedEx extends AcsJSYSTEMErrEx
 	 * read as a different error.
 	 */
 	@Override
-	protected final int getErrorCode() { return 7; }
+	protected final int getErrorCode() { return SchedulerAlreadyStopped.value; }
 
 	
 	

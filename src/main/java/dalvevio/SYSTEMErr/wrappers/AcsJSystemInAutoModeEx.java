@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.SystemInAutoMode;
 import dalvevio.SYSTEMErr.SystemInAutoModeEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -92,7 +93,7 @@ public class AcsJSystemInAutoModeEx extends AcsJSYSTEMErrEx
 	protected final int getErrorCode()
 	{
 		// Fixed at 9 for this type; final, so subclasses cannot change it.
-		return 9;
+		return SystemInAutoMode.value;
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package dalvevio.SYSTEMErr.wrappers;
 
+import dalvevio.SYSTEMErr.TargetDoesNotExist;
 import dalvevio.SYSTEMErr.TargetDoesNotExistEx;
 
 import alma.ACSErr.ErrorTrace;
@@ -80,7 +81,7 @@ public class AcsJTargetDoesNotExistEx extends AcsJSYSTEMErrEx {
     @Override
     protected final int getErrorCode() {
         // Fixed at 12 for this type; final, so subclasses cannot change it.
-        return 12;
+        return TargetDoesNotExist.value;
     }
 
     /**
